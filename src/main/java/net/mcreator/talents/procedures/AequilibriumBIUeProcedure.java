@@ -1,0 +1,22 @@
+package net.mcreator.talents.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class AequilibriumBIUeProcedure {
+
+	/**
+	 * Reverses AequilibriumBIEProcedure: subtracts 8 from f_22284_ and adds 2 back to f_22281_.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null) {
+			return;
+		}
+		((LivingEntity) entity).m_21051_(Attributes.f_22284_)
+				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_() - 8);
+		((LivingEntity) entity).m_21051_(Attributes.f_22281_)
+				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() + 2);
+	}
+
+}

@@ -1,0 +1,17 @@
+package net.mcreator.talents.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class ReinforcedBaubleIsEquippedProcedure {
+	/**
+	 * Adds 1 to the base f_22284_. ReinforcedBaublesIsUnequippedProcedure subtracts the same 1.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_(Attributes.f_22284_)
+				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_() + 1);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.talents.procedures;
+
+import net.mcreator.talents.init.TalentsModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+
+public class SBIEProcedure {
+	/**
+	 * Adds 0.005 to the base SPARKLEBLESSING. SBIUe2Procedure removes exactly this, while
+	 * SBIUeProcedure removes five times as much.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_((Attribute) TalentsModAttributes.SPARKLEBLESSING.get())
+				.m_22100_(((LivingEntity) entity).m_21051_((Attribute) TalentsModAttributes.SPARKLEBLESSING.get()).m_22115_() + 0.005);
+	}
+}

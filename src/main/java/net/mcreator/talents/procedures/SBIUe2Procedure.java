@@ -1,0 +1,19 @@
+package net.mcreator.talents.procedures;
+
+import net.mcreator.talents.init.TalentsModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+
+public class SBIUe2Procedure {
+	/**
+	 * Removes 0.005, the exact inverse of SBIEProcedure. A paired call returns the base to its
+	 * start, apart from floating-point rounding.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_((Attribute) TalentsModAttributes.SPARKLEBLESSING.get())
+				.m_22100_(((LivingEntity) entity).m_21051_((Attribute) TalentsModAttributes.SPARKLEBLESSING.get()).m_22115_() - 0.005);
+	}
+}

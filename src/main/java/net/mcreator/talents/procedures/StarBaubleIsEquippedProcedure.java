@@ -1,0 +1,17 @@
+package net.mcreator.talents.procedures;
+
+import net.mcreator.talents.init.TalentsModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Adds 0.025 per call with no cap, so four calls raise the base by 0.1.
+ */
+public class StarBaubleIsEquippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_(TalentsModAttributes.SPARKLEBLESSING.get())
+				.m_22100_(((LivingEntity) entity).m_21051_(TalentsModAttributes.SPARKLEBLESSING.get()).m_22115_() + 0.025);
+	}
+}

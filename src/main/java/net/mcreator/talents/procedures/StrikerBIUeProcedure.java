@@ -1,0 +1,19 @@
+package net.mcreator.talents.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+/**
+ * Exact inverse of StrikerBIEProcedure: a base of 1 goes to 3 on equip and back to 1 here.
+ */
+public class StrikerBIUeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_(Attributes.f_22281_)
+				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() - 2);
+		((LivingEntity) entity).m_21051_(Attributes.f_22283_)
+				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22115_() - 0.4);
+	}
+}
