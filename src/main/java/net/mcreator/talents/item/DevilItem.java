@@ -3,6 +3,7 @@ package net.mcreator.talents.item;
 import java.util.List;
 
 import net.mcreator.talents.procedures.DevilBIEProcedure;
+import net.mcreator.talents.procedures.DevilBIUeProcedure;
 import net.mcreator.talents.procedures.DevilWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
@@ -48,6 +49,6 @@ public class DevilItem extends Item implements ICurioItem {
 	}
 
 	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
-		DevilBIEProcedure.execute(slotContext.entity());
+		DevilBIUeProcedure.execute(slotContext.entity());
 	}
 }

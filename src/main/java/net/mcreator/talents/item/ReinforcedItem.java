@@ -3,6 +3,7 @@ package net.mcreator.talents.item;
 import java.util.List;
 
 import net.mcreator.talents.procedures.ReinforcedBaubleIsEquippedProcedure;
+import net.mcreator.talents.procedures.ReinforcedBaublesIsUnequippedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -15,7 +16,7 @@ import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**
- * Implements onEquip only. The tooltip figure of 1 armour is literal text, not derived from the
+ * Implements onEquip and onUnequip, each once per Curios call. The tooltip figure of 1 armour is literal text, not derived from the
  * procedure.
  */
 public class ReinforcedItem extends Item implements ICurioItem {
@@ -38,5 +39,14 @@ public class ReinforcedItem extends Item implements ICurioItem {
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
 		LivingEntity entity = slotContext.entity();
 		ReinforcedBaubleIsEquippedProcedure.execute(entity);
+	}
+
+	/**
+	 * Takes back the armour that onEquip added.
+	 */
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		LivingEntity entity = slotContext.entity();
+		ReinforcedBaublesIsUnequippedProcedure.execute(entity);
 	}
 }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (stubs/, not the real class), written from its callers: SRG-named members are the ones the talents mod calls, plainly named ones serve the stand-in host.
+package net.minecraft.core;
+
+/**
+ * Only a type here: the entries themselves live in net.minecraftforge.registries.ForgeRegistry.
+ */
+public interface Registry<T> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (stubs/, not the real class), written from its callers: SRG-named members are the ones the talents mod calls, plainly named ones serve the stand-in host.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	/** The vanilla sound type the mod's block names. */
+	public static final SoundType f_56743_ = new SoundType();
+}
