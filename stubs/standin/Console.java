@@ -1,5 +1,6 @@
 // The stand-in host's console (stubs/, not Minecraft's code): the start. Loads the mod as Forge would, then reads
-// one command a line from standard input and prints each answer and each message the player gets.
+// one command a line from standard input and prints each answer and each message the player gets; exits 1 if a
+// command failed.
 package standin;
 
 import java.io.BufferedReader;
@@ -43,7 +44,7 @@ public class Console {
 			sneak|sprint|ground|underwater|creative|fly on|off | tp X Y Z
 			spawn MOB [X Y Z] | attack ATTACKER TARGET | entities | drops
 			biome ID | setblock X Y Z BLOCK[level=N] | block X Y Z | rain | layers | help
-			(ENTITY: player or a spawned entity's number; MOB: zombie, piglin, enderman, cow)""";
+			(ENTITY: player, a spawned entity's number or its MOB name; MOB: zombie, piglin, enderman, cow)""";
 	private final Game game = new Game();
 	private final PrintStream out;
 
@@ -56,6 +57,7 @@ public class Console {
 		Console console = new Console(out);
 		out.println("Loaded mod " + Loader.load() + ". Type help for the commands.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		boolean failed = false;
 		for (String line; (line = in.readLine()) != null;) {
 			if (line.isBlank() || line.startsWith("#"))
 				continue;
@@ -64,9 +66,12 @@ public class Console {
 				console.run(line.trim().split("\\s+"));
 			} catch (RuntimeException e) {
 				out.println("Error: " + e.getMessage());
+				failed = true;
 			}
 			console.printMessages();
 		}
+		if (failed)
+			System.exit(1);
 	}
 
 	private void printMessages() {
@@ -89,8 +94,11 @@ public class Console {
 		return value;
 	}
 
+	/** The translated name; a vanilla one, which the stand-in has no strings for, reads as its id. */
 	private static String name(ItemStack stack) {
-		return Component.m_237115_(stack.m_41720_().getDescriptionId()).getString();
+		String key = stack.m_41720_().getDescriptionId();
+		String name = Component.m_237115_(key).getString();
+		return name.equals(key) ? key.substring(key.lastIndexOf('.') + 1) : name;
 	}
 
 	private static boolean on(String[] args) {
@@ -194,9 +202,9 @@ public class Console {
 					out.println("  " + ForgeRegistries.ATTRIBUTES.getKey(instance.getAttribute()) + ": base " + instance.m_22115_() + ", value " + instance.getValue());
 			}
 			case "vars" -> {
-				out.println("  server: " + game.loggedIn().save().getCompound("ForgeCaps"));
-				CompoundTag client = game.client.f_91074_.save().getCompound("ForgeCaps");
-				out.println("  client: " + client);
+				CompoundTag server = game.loggedIn().save();
+				out.println("  server: " + server.getCompound("ForgeCaps") + ", persistent data: " + server.getCompound("ForgeData"));
+				out.println("  client: " + game.client.f_91074_.save().getCompound("ForgeCaps"));
 			}
 			case "abilities" -> {
 				Abilities abilities = game.loggedIn().m_150110_();

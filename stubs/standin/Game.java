@@ -149,12 +149,12 @@ public class Game {
 		return entity;
 	}
 
-	/** "player", or a spawned entity's number. */
+	/** "player", a spawned entity's number, or a mob's name for the first of that kind spawned. */
 	public LivingEntity entity(String name) {
 		if (name.equals("player"))
 			return loggedIn();
 		for (Entity entity : level.getEntities())
-			if (entity instanceof LivingEntity living && String.valueOf(entity.getId()).equals(name))
+			if (entity instanceof LivingEntity living && !(entity instanceof Player) && (String.valueOf(entity.getId()).equals(name) || entity.getType().getId().m_135815_().equals(name)))
 				return living;
 		throw new IllegalArgumentException("No living entity " + name);
 	}
@@ -186,10 +186,11 @@ public class Game {
 			return held.m_41720_().getDescriptionId() + " is cooling down (" + user.m_36335_().getRemaining(held.m_41720_()) + " ticks)";
 		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(user, InteractionHand.MAIN_HAND)))
 			return "Canceled";
+		String used = "Used " + held;
 		InteractionResultHolder<ItemStack> result = held.m_41720_().m_7203_(level, user, InteractionHand.MAIN_HAND);
 		if (result.m_19095_().isEmpty())
 			user.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-		return result.getResult().toString();
+		return used;
 	}
 
 	/** The tab's contents as the game builds them. */

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.20.1 (stubs/, not the real class), written from its callers: SRG-named members are the ones the talents mod calls, plainly named ones serve the stand-in host.
 package net.minecraft.world.item;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	/** EMPTY */
@@ -43,6 +43,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return count + " " + Component.m_237115_(item.getDescriptionId()).getString();
+		return count + " " + ForgeRegistries.ITEMS.getKey(item);
 	}
 }
