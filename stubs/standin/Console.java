@@ -163,7 +163,7 @@ public class Console {
 				if (tab == null)
 					throw new IllegalArgumentException("Unknown tab " + args[1]);
 				List<ItemStack> contents = game.tabContents(tab);
-				out.println(tab.getDisplayName().getString() + ": " + contents.size() + " entries");
+				out.println(tab.getDisplayName().getString() + (tab.getIconItem() == null ? "" : " (icon " + name(tab.getIconItem()) + ")") + ": " + contents.size() + " entries");
 				contents.forEach(stack -> out.println("  " + name(stack)));
 			}
 			case "equip" -> {

@@ -166,7 +166,7 @@ public class Game {
 	public float attack(LivingEntity attacker, LivingEntity target) {
 		AttributeInstance damage = attacker.m_21051_(Attributes.f_22281_);
 		float amount = damage == null ? 0 : (float) damage.getValue();
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(target, new DamageSource(attacker), amount)))
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(target, new DamageSource(attacker))))
 			return 0;
 		target.setHealth(target.m_21223_() - amount);
 		if (target.isDeadOrDying())

@@ -54,11 +54,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return entries.values();
 	}
 
-	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-
 	public Map<ResourceLocation, V> getEntries() {
 		return entries;
 	}

@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -41,7 +42,7 @@ public class LivingEntity extends Entity {
 	}
 
 	/** getAttribute: null when this entity's type lacks the attribute. */
-	public AttributeInstance m_21051_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
+	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.getInstance(attribute);
 	}
 

@@ -31,7 +31,7 @@ public class CreativeModeTab {
 	}
 
 	public ItemStack getIconItem() {
-		return icon.get();
+		return icon == null ? null : icon.get();
 	}
 
 	/**

@@ -4,7 +4,8 @@ package net.minecraftforge.common.capabilities;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
+	/** Makes the type's capability, if no token has asked for it yet; the stand-in needs no more. */
 	public <T> void register(Class<T> type) {
-		CapabilityManager.get(type.getName()).markRegistered();
+		CapabilityManager.get(type.getName());
 	}
 }
