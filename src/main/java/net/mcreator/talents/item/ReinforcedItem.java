@@ -16,8 +16,8 @@ import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**
- * Implements onEquip and onUnequip, each once per Curios call. The tooltip figure of 1 armour is literal text, not derived from the
- * procedure.
+ * Implements onEquip and onUnequip. The tooltip figure of 1 armour is literal text, not derived from
+ * the procedure.
  */
 public class ReinforcedItem extends Item implements ICurioItem {
 	public ReinforcedItem() {
