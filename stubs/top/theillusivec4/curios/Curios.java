@@ -183,6 +183,7 @@ public class Curios {
 
 	static class Inventory implements ICapabilitySerializable<CompoundTag> {
 		private final Map<String, ItemStack[]> slots = new LinkedHashMap<>();
+		private final LazyOptional<Inventory> instance = LazyOptional.of(() -> this);
 		ItemStack[] stacks(String type) {
 			return slots.computeIfAbsent(type, t -> {
 				ItemStack[] stacks = new ItemStack[SLOT_TYPES.getOrDefault(t, 0)];
@@ -193,7 +194,7 @@ public class Curios {
 
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
-			return capability == INVENTORY ? LazyOptional.of(() -> this).cast() : LazyOptional.empty();
+			return capability == INVENTORY ? instance.cast() : LazyOptional.empty();
 		}
 
 		@Override
