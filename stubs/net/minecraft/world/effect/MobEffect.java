@@ -16,4 +16,12 @@ public class MobEffect {
 	/** removeAttributeModifiers: LivingEntity runs it when the effect ends, is removed, or before a restart. */
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
+
+	/** Whether applyEffectTick runs on a tick with this many ticks left (an endless effect: the entity's tick count). */
+	public boolean isDurationEffectTick(int duration, int amplifier) {
+		return false;
+	}
+
+	public void applyEffectTick(LivingEntity entity, int amplifier) {
+	}
 }

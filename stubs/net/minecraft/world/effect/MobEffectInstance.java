@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1 (stubs/, not the real class), written from its callers: SRG-named members are the ones the talents mod calls, plainly named ones serve the stand-in host.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
@@ -51,8 +53,10 @@ public class MobEffectInstance {
 		return changed;
 	}
 
-	/** One tick down; false once it has run out. -1 never runs out. */
-	public boolean tick() {
+	/** The effect's work if this tick is one of its own, then one tick down; false once it has run out. -1 never runs out. */
+	public boolean tick(LivingEntity entity, int tickCount) {
+		if (duration != 0 && effect.isDurationEffectTick(isInfinite() ? tickCount : duration, amplifier))
+			effect.applyEffectTick(entity, amplifier);
 		if (isInfinite())
 			return true;
 		if (duration > 0)

@@ -2,6 +2,7 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -13,7 +14,19 @@ public class MobEffects {
 	public static final MobEffect f_19600_ = register("strength", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19603_ = register("jump_boost", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19604_ = register("nausea", MobEffectCategory.HARMFUL);
-	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL);
+	/** Regeneration heals 1 every 50 >> amplifier ticks, timed by the ticks left. */
+	public static final MobEffect f_19605_ = register("regeneration", new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
+		@Override
+		public boolean isDurationEffectTick(int duration, int amplifier) {
+			int interval = 50 >> amplifier;
+			return interval <= 0 || duration % interval == 0;
+		}
+
+		@Override
+		public void applyEffectTick(LivingEntity entity, int amplifier) {
+			entity.setHealth(entity.m_21223_() + 1);
+		}
+	});
 	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19607_ = register("fire_resistance", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19608_ = register("water_breathing", MobEffectCategory.BENEFICIAL);
@@ -28,7 +41,10 @@ public class MobEffects {
 	public static final MobEffect f_19592_ = register("conduit_power", MobEffectCategory.BENEFICIAL);
 
 	private static MobEffect register(String id, MobEffectCategory category) {
-		MobEffect effect = new MobEffect(category, 0);
+		return register(id, new MobEffect(category, 0));
+	}
+
+	private static MobEffect register(String id, MobEffect effect) {
 		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(id), effect);
 		return effect;
 	}

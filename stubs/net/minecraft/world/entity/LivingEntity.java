@@ -30,6 +30,7 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private ItemStack mainHand = ItemStack.f_41583_;
 	private float health;
+	private int tickCount;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -109,6 +110,11 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** hasEffect */
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
 	public MobEffectInstance getEffect(MobEffect effect) {
 		return activeEffects.get(effect);
 	}
@@ -118,12 +124,14 @@ public class LivingEntity extends Entity {
 	}
 
 	/**
-	 * One game tick: LivingTickEvent first (Curios ticks worn items on it), then the effects count down.
+	 * One game tick: LivingTickEvent first (Curios ticks worn items on it), then the effects do their work and
+	 * count down.
 	 */
 	public void tick() {
+		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
-			if (activeEffects.get(instance.getEffect()) == instance && !instance.tick()) {
+			if (activeEffects.get(instance.getEffect()) == instance && !instance.tick(this, tickCount)) {
 				activeEffects.remove(instance.getEffect());
 				instance.getEffect().m_6386_(this, attributes, instance.getAmplifier());
 			}

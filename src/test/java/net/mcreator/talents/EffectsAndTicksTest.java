@@ -38,6 +38,14 @@ class EffectsAndTicksTest extends ModTest {
 		assertEquals(1, base(Attributes.f_22281_));
 	}
 
+	@Test
+	void godlikeRegenerationHealsEveryTwentyFiveTicks() {
+		player.setHealth(10);
+		equip("godlike");
+		ticks(100);
+		assertEquals(14, player.m_21223_());
+	}
+
 	@ParameterizedTest
 	@CsvSource({ "heaven, 100", "icarus, 60" })
 	void flyIsRenewedOnTheGroundAndRunsOutInTheAir(String perk, int duration) {

@@ -20,6 +20,7 @@ import net.mcreator.talents.init.TalentsModTabs;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
@@ -151,6 +152,18 @@ class PerksTest extends ModTest {
 		assertEquals(0, player.m_36335_().getRemaining(Items.f_42713_));
 	}
 
+	@ParameterizedTest
+	@ValueSource(strings = { "pleasure", "vitality" })
+	void sneakingFillsTheFoodLevelUpToTwenty(String perk) {
+		equip(perk);
+		player.m_36324_().m_38705_(10);
+		ticks(100);
+		assertEquals(10, player.m_36324_().m_38702_());
+		player.setShiftKeyDown(true);
+		ticks(400);
+		assertEquals(20, player.m_36324_().m_38702_());
+	}
+
 	@Test
 	void sneakingWithoutATridentLeavesTheRain() {
 		equip("poseidon");
@@ -166,13 +179,24 @@ class PerksTest extends ModTest {
 		equip(perk);
 		LivingEntity zombie = game.spawn("zombie", 1, 0, 0);
 		game.attack(zombie, player);
-		assertEquals(1.5, zombie.m_21051_(Attributes.f_22284_).m_22115_());
-		assertEquals(2.5, zombie.m_21051_(Attributes.f_22281_).m_22115_());
+		assertEquals(1.5, zombie.m_21051_(Attributes.f_22284_).getValue());
+		assertEquals(2.5, zombie.m_21051_(Attributes.f_22281_).getValue());
 		ticks(99);
-		assertEquals(1.5, zombie.m_21051_(Attributes.f_22284_).m_22115_());
+		assertEquals(1.5, zombie.m_21051_(Attributes.f_22284_).getValue());
 		ticks(1);
-		assertEquals(2, zombie.m_21051_(Attributes.f_22284_).m_22115_());
-		assertEquals(3, zombie.m_21051_(Attributes.f_22281_).m_22115_());
+		assertEquals(2, zombie.m_21051_(Attributes.f_22284_).getValue());
+		assertEquals(3, zombie.m_21051_(Attributes.f_22281_).getValue());
+
+		// A player who hits another wearer and logs out before the restore comes back whole.
+		ServerPlayer wearer = new ServerPlayer(game.level);
+		Curios.equip(wearer, new ItemStack(item(perk)), null);
+		game.attack(player, wearer);
+		assertEquals(0.5, player.m_21051_(Attributes.f_22281_).getValue());
+		game.logout();
+		ticks(100);
+		game.login();
+		assertEquals(1, game.player.m_21051_(Attributes.f_22281_).getValue());
+		assertEquals(0, game.player.m_21051_(Attributes.f_22284_).m_22115_());
 	}
 
 	@ParameterizedTest

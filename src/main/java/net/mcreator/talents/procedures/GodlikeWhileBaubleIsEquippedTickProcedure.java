@@ -15,8 +15,9 @@ public class GodlikeWhileBaubleIsEquippedTickProcedure {
 		// on each tick.
 		if (entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_())
 			_livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 2, 1, false, false));
-		// Server side only: 320 ticks at amplifier 1, refreshed on every tick call.
-		if (entity instanceof LivingEntity _livEnt2 && !_livEnt2.m_9236_().m_5776_())
+		// Server side only: 320 ticks at amplifier 1, added again once it has run out, so that its
+		// heal timing counts down with it.
+		if (entity instanceof LivingEntity _livEnt2 && !_livEnt2.m_9236_().m_5776_() && !_livEnt2.m_21023_(MobEffects.f_19605_))
 			_livEnt2.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 320, 1, false, false));
 		// These four removals run on both sides on every tick while equipped.
 		if (entity instanceof LivingEntity _livingEntity)

@@ -6,6 +6,7 @@ import net.mcreator.talents.TalentsMod;
 import net.mcreator.talents.init.TalentsModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -17,7 +18,7 @@ import top.theillusivec4.curios.api.CuriosApi;
 
 /**
  * Listens on the Forge event bus. When the attacked entity wears HEAVEN or PRECISION, the
- * attacker's base f_22284_ and f_22281_ are lowered for 100 ticks.
+ * attacker's f_22284_ and f_22281_ are lowered by a transient modifier for 100 ticks.
  */
 @Mod.EventBusSubscriber
 public class PrecisionSkillProcedure {
@@ -37,8 +38,8 @@ public class PrecisionSkillProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Each hit lowers both bases by 0.5 and queues its own restore. Three hits within 100
-		// ticks take 1.5 off each until the restores run.
+		// Each hit lowers both by its own 0.5 modifier and queues its own restore. Three hits
+		// within 100 ticks take 1.5 off each until the restores run.
 		if (
 				(			(entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper()
 						.findEquippedCurio(TalentsModItems.HEAVEN.get(), _livEnt).isPresent()) == true
@@ -49,17 +50,14 @@ public class PrecisionSkillProcedure {
 				)
 		)
 { {
-			((LivingEntity) sourceentity).m_21051_(Attributes.f_22284_)
-					.m_22100_(((LivingEntity) sourceentity).m_21051_(Attributes.f_22284_).m_22115_() - 0.5);
-			((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_)
-					.m_22100_(((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22115_() - 0.5);
-			// The restore adds 0.5 back instead of resetting the value. Other changes made to
-			// these bases during the delay therefore survive.
+			AttributeModifier _heaven = new AttributeModifier("Heaven skill", -0.5, AttributeModifier.Operation.ADDITION);
+			((LivingEntity) sourceentity).m_21051_(Attributes.f_22284_).m_22118_(_heaven);
+			((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22118_(_heaven);
+			// The restore takes the modifier off again and leaves the bases alone. A transient
+			// modifier is never saved, so an attacker saved before the restore runs loses nothing.
 			TalentsMod.queueServerWork(100, () -> {
-				((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_)
-						.m_22100_(((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22115_() + 0.5);
-				((LivingEntity) sourceentity).m_21051_(Attributes.f_22284_)
-						.m_22100_(((LivingEntity) sourceentity).m_21051_(Attributes.f_22284_).m_22115_() + 0.5);
+				((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22130_(_heaven);
+				((LivingEntity) sourceentity).m_21051_(Attributes.f_22284_).m_22130_(_heaven);
 			});
 		}
 	}if (
@@ -70,17 +68,14 @@ public class PrecisionSkillProcedure {
 						&& entity instanceof LivingEntity
 						&& ((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_) != null
 				)
- ) { {		((LivingEntity) sourceentity).m_21051_(Attributes.f_22284_)
-			.m_22100_(((LivingEntity) sourceentity).m_21051_(Attributes.f_22284_).m_22115_() - 0.5);
-			((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_)
-					.m_22100_(((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22115_() - 0.5);
+ ) { {		AttributeModifier _precision = new AttributeModifier("Precision skill", -0.5, AttributeModifier.Operation.ADDITION);
+			((LivingEntity) sourceentity).m_21051_(Attributes.f_22284_).m_22118_(_precision);
+			((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22118_(_precision);
 			// This repeats the HEAVEN effect for PRECISION as a separate if. Wearing both takes
 			// 1.0 per hit, and two queued tasks restore it.
 			TalentsMod.queueServerWork(100, () -> {
-				((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_)
-						.m_22100_(((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22115_() + 0.5);
-				((LivingEntity) sourceentity).m_21051_(Attributes.f_22284_)
-						.m_22100_(((LivingEntity) sourceentity).m_21051_(Attributes.f_22284_).m_22115_() + 0.5);
+				((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22130_(_precision);
+				((LivingEntity) sourceentity).m_21051_(Attributes.f_22284_).m_22130_(_precision);
 			});
 		}
 	}}
