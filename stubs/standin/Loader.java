@@ -141,7 +141,7 @@ public final class Loader {
 	}
 
 	/** Every class in each classpath root (folder or jar) that holds a META-INF/mods.toml, the stand-in's own left out. */
-	private static List<String> modClassNames() {
+	public static List<String> modClassNames() {
 		List<String> names = new ArrayList<>();
 		try {
 			for (URL toml : Collections.list(Loader.class.getClassLoader().getResources("META-INF/mods.toml"))) {

@@ -3,12 +3,8 @@ package net.mcreator.talents;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
-import java.io.File;
 import java.lang.reflect.Method;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
-import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -39,16 +35,13 @@ class LoadingTest {
 	/** A dedicated server lacks the client's classes, so no subscriber it loads may take a client event. */
 	@Test
 	void noSubscriberADedicatedServerLoadsTakesAClientEvent() throws Exception {
-		Path root = Path.of(TalentsMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, getClass().getClassLoader());
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && List.of(subscriber.value()).contains(Dist.DEDICATED_SERVER))
-					for (Method method : type.getDeclaredMethods())
-						for (Class<?> parameter : method.getParameterTypes())
-							assertFalse(parameter.getName().startsWith("net.minecraftforge.client."), type.getName() + "." + method.getName());
-			}
+		for (String name : Loader.modClassNames()) {
+			Class<?> type = Class.forName(name, false, getClass().getClassLoader());
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.DEDICATED_SERVER))
+				for (Method method : type.getDeclaredMethods())
+					for (Class<?> parameter : method.getParameterTypes())
+						assertFalse(parameter.getName().startsWith("net.minecraftforge.client."), type.getName() + "." + method.getName());
 		}
 	}
 }
