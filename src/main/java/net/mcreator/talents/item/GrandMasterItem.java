@@ -40,9 +40,9 @@ public class GrandMasterItem extends Item implements ICurioItem {
 	 */
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
-		double x = (double) slotContext.entity().m_20185_();
-		double y = (double) slotContext.entity().m_20186_();
-		double z = (double) slotContext.entity().m_20189_();
+		double x = slotContext.entity().m_20185_();
+		double y = slotContext.entity().m_20186_();
+		double z = slotContext.entity().m_20189_();
 		Entity entity = slotContext.entity();
 		GrandMasterWhileBaubleIsEquippedTickProcedure.execute(x, y, z, entity);
 	}

@@ -4,7 +4,6 @@ import net.mcreator.talents.init.TalentsModAttributes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 /**
  * Subtracts 0.2 from CRITICALCHANCE, the amount HeavenBaubleIsEquippedProcedure adds, so 0.5
@@ -14,8 +13,8 @@ public class HBIUeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		((LivingEntity) entity).m_21051_((Attribute) TalentsModAttributes.CRITICALCHANCE.get())
-				.m_22100_(((LivingEntity) entity).m_21051_((Attribute) TalentsModAttributes.CRITICALCHANCE.get()).m_22115_() - 0.2);
+		((LivingEntity) entity).m_21051_(TalentsModAttributes.CRITICALCHANCE.get())
+				.m_22100_(((LivingEntity) entity).m_21051_(TalentsModAttributes.CRITICALCHANCE.get()).m_22115_() - 0.2);
 		// Drops the f_19605_ effect that HeavenBaubleIsEquippedProcedure grants.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19605_);

@@ -5,7 +5,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 /**
  * Adds 0.2 to CRITICALCHANCE, and HBIUeProcedure subtracts the same. Each call adds again, so two
@@ -15,8 +14,8 @@ public class HeavenBaubleIsEquippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		((LivingEntity) entity).m_21051_((Attribute) TalentsModAttributes.CRITICALCHANCE.get())
-				.m_22100_(((LivingEntity) entity).m_21051_((Attribute) TalentsModAttributes.CRITICALCHANCE.get()).m_22115_() + 0.2);
+		((LivingEntity) entity).m_21051_(TalentsModAttributes.CRITICALCHANCE.get())
+				.m_22100_(((LivingEntity) entity).m_21051_(TalentsModAttributes.CRITICALCHANCE.get()).m_22115_() + 0.2);
 		// Duration -1 and amplifier 1; added only when m_5776_ is false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, -1, 1, false, false));

@@ -5,7 +5,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
@@ -18,10 +17,10 @@ public class HumanitysStrongestSoldierBaubleIsEquippedProcedure {
 			return;
 		((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22115_() + 2);
 		((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() + 8);
-		((LivingEntity) entity).m_21051_((Attribute) TalentsModAttributes.CRITICALCHANCE.get())
-				.m_22100_(((LivingEntity) entity).m_21051_((Attribute) TalentsModAttributes.CRITICALCHANCE.get()).m_22115_() + 0.3);
-		((LivingEntity) entity).m_21051_((Attribute) TalentsModAttributes.SPARKLEBLESSING.get())
-				.m_22100_(((LivingEntity) entity).m_21051_((Attribute) TalentsModAttributes.SPARKLEBLESSING.get()).m_22115_() + 0.03);
+		((LivingEntity) entity).m_21051_(TalentsModAttributes.CRITICALCHANCE.get())
+				.m_22100_(((LivingEntity) entity).m_21051_(TalentsModAttributes.CRITICALCHANCE.get()).m_22115_() + 0.3);
+		((LivingEntity) entity).m_21051_(TalentsModAttributes.SPARKLEBLESSING.get())
+				.m_22100_(((LivingEntity) entity).m_21051_(TalentsModAttributes.SPARKLEBLESSING.get()).m_22115_() + 0.03);
 		// Duration -1 and amplifier 1; HSSBIUeProcedure removes this effect again.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, -1, 1, false, false));

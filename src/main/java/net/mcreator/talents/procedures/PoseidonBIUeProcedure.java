@@ -2,7 +2,6 @@ package net.mcreator.talents.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.common.ForgeMod;
 
 public class PoseidonBIUeProcedure {
@@ -13,7 +12,7 @@ public class PoseidonBIUeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		((LivingEntity) entity).m_21051_((Attribute) ForgeMod.SWIM_SPEED.get())
-				.m_22100_(((LivingEntity) entity).m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22115_() - 2);
+		((LivingEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get())
+				.m_22100_(((LivingEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22115_() - 2);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.talents.procedures;
 import net.mcreator.talents.init.TalentsModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class PrecisionBIEProcedure {
 	/**
@@ -13,7 +12,7 @@ public class PrecisionBIEProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		((LivingEntity) entity).m_21051_((Attribute) TalentsModAttributes.CRITICALCHANCE.get())
-				.m_22100_(((LivingEntity) entity).m_21051_((Attribute) TalentsModAttributes.CRITICALCHANCE.get()).m_22115_() + 0.2);
+		((LivingEntity) entity).m_21051_(TalentsModAttributes.CRITICALCHANCE.get())
+				.m_22100_(((LivingEntity) entity).m_21051_(TalentsModAttributes.CRITICALCHANCE.get()).m_22115_() + 0.2);
 	}
 }

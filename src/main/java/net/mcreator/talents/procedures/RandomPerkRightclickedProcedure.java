@@ -15,7 +15,7 @@ public class RandomPerkRightclickedProcedure {
 			ItemStack _stktoremove = new ItemStack(TalentsModItems.RANDOM_PERK.get());
 			// One RANDOM_PERK is removed by item match before rolling. Only players lose an item,
 			// but the roll below runs for any entity.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Each Math.random call is an independent draw. The odds are Common 70%, Rare 0.3×0.8 =
 		// 24%, Epic 0.3×0.2×0.8 = 4.8%, Legendary 0.3×0.2×0.2×0.95 = 1.14%, and Mythical

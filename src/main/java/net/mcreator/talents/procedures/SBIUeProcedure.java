@@ -3,7 +3,6 @@ package net.mcreator.talents.procedures;
 import net.mcreator.talents.init.TalentsModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class SBIUeProcedure {
 	/**
@@ -12,7 +11,7 @@ public class SBIUeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		((LivingEntity) entity).m_21051_((Attribute) TalentsModAttributes.SPARKLEBLESSING.get())
-				.m_22100_(((LivingEntity) entity).m_21051_((Attribute) TalentsModAttributes.SPARKLEBLESSING.get()).m_22115_() - 0.025);
+		((LivingEntity) entity).m_21051_(TalentsModAttributes.SPARKLEBLESSING.get())
+				.m_22100_(((LivingEntity) entity).m_21051_(TalentsModAttributes.SPARKLEBLESSING.get()).m_22115_() - 0.025);
 	}
 }
