@@ -111,8 +111,8 @@ public class TalentsModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			PlayerTalent = nbt.m_128461_("PlayerTalent");
 			ParSkill = nbt.m_128471_("ParSkill");
 			ParSkillCD = nbt.m_128471_("ParSkillCD");
