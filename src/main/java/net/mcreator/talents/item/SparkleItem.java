@@ -2,8 +2,8 @@ package net.mcreator.talents.item;
 
 import java.util.List;
 
-import net.mcreator.talents.procedures.SBIEProcedure;
-import net.mcreator.talents.procedures.SBIUe2Procedure;
+import net.mcreator.talents.procedures.SparkleBIEProcedure;
+import net.mcreator.talents.procedures.SparkleBIUeProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -37,15 +37,15 @@ public class SparkleItem extends Item implements ICurioItem {
 	@Override
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
 		LivingEntity entity = slotContext.entity();
-		SBIEProcedure.execute(entity);
+		SparkleBIEProcedure.execute(entity);
 	}
 
 	/**
-	 * Counterpart to SBIEProcedure and must undo what it applied.
+	 * Counterpart to SparkleBIEProcedure and must undo what it applied.
 	 */
 	@Override
 	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
 		LivingEntity entity = slotContext.entity();
-		SBIUe2Procedure.execute(entity);
+		SparkleBIUeProcedure.execute(entity);
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.talents.item;
 
 import java.util.List;
 
-import net.mcreator.talents.procedures.SBIUeProcedure;
+import net.mcreator.talents.procedures.StarBaubleIsUnequippedProcedure;
 import net.mcreator.talents.procedures.StarBaubleIsEquippedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
@@ -41,6 +41,6 @@ public class StarItem extends Item implements ICurioItem {
 
 	@Override
 	public void onUnequip(SlotContext slotContext,ItemStack newStack,ItemStack stack) {
-		SBIUeProcedure.execute(slotContext.entity());
+		StarBaubleIsUnequippedProcedure.execute(slotContext.entity());
 	}
 }

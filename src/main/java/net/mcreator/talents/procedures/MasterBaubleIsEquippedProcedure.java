@@ -9,7 +9,7 @@ public class MasterBaubleIsEquippedProcedure {
 		// Stacks four bonuses; MasterBaubleIsUnequippedProcedure must make one undo call for each.
 		AquaticBaubleIsEquippedProcedure.execute(entity);
 		MobilityBIEProcedure.execute(entity);
-		SBIEProcedure.execute(entity);
+		SparkleBIEProcedure.execute(entity);
 		ExpertBaubleIsEquippedProcedure.execute(x, y, z, entity);
 	}
 }

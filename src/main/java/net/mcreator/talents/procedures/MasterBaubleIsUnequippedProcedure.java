@@ -10,6 +10,6 @@ public class MasterBaubleIsUnequippedProcedure {
 		AquaticBIUeProcedure.execute(entity);
 		MobiliyBIUeProcedure.execute(entity);
 		ExpertBaubleIsUnequippedProcedure.execute(x, y, z, entity);
-		SBIUe2Procedure.execute(entity);
+		SparkleBIUeProcedure.execute(entity);
 	}
 }

@@ -4,15 +4,14 @@ import net.mcreator.talents.init.TalentsModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class SBIEProcedure {
+public class StarBaubleIsUnequippedProcedure {
 	/**
-	 * Adds 0.005 to the base SPARKLEBLESSING. SBIUe2Procedure removes exactly this, while
-	 * SBIUeProcedure removes five times as much.
+	 * Removes the 0.025 that StarBaubleIsEquippedProcedure adds.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		((LivingEntity) entity).m_21051_(TalentsModAttributes.SPARKLEBLESSING.get())
-				.m_22100_(((LivingEntity) entity).m_21051_(TalentsModAttributes.SPARKLEBLESSING.get()).m_22115_() + 0.005);
+				.m_22100_(((LivingEntity) entity).m_21051_(TalentsModAttributes.SPARKLEBLESSING.get()).m_22115_() - 0.025);
 	}
 }
