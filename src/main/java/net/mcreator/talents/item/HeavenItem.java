@@ -2,7 +2,7 @@ package net.mcreator.talents.item;
 
 import java.util.List;
 
-import net.mcreator.talents.procedures.HBIUeProcedure;
+import net.mcreator.talents.procedures.HeavenBIUeProcedure;
 import net.mcreator.talents.procedures.HeavenBaubleIsEquippedProcedure;
 import net.mcreator.talents.procedures.HeavenTickProcedure;
 import net.minecraft.network.chat.Component;
@@ -61,12 +61,11 @@ public class HeavenItem extends Item implements ICurioItem {
     }
 
     /**
-     * The unequip procedure is named HBIUeProcedure rather than after Heaven. It runs once on
-     * removal.
+     * Runs HeavenBIUeProcedure once, on removal.
      */
     public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
         Entity entity = slotContext.entity(); 
-		HBIUeProcedure.execute(entity);
+		HeavenBIUeProcedure.execute(entity);
 
 
     }

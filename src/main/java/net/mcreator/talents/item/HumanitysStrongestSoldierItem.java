@@ -3,7 +3,7 @@ package net.mcreator.talents.item;
 import java.util.List;
 
 import net.mcreator.talents.procedures.DevilWhileBaubleIsEquippedTickProcedure;
-import net.mcreator.talents.procedures.HSSBIUeProcedure;
+import net.mcreator.talents.procedures.HumanitysStrongestSoldierBIUeProcedure;
 import net.mcreator.talents.procedures.HumanitysStrongestSoldierBaubleIsEquippedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
@@ -67,11 +67,12 @@ public class HumanitysStrongestSoldierItem extends Item implements ICurioItem {
     }
 
     /**
-     * The unequip procedure is HSSBIUeProcedure, called once as the stack leaves the slot.
+     * The unequip procedure is HumanitysStrongestSoldierBIUeProcedure, called once as the stack
+     * leaves the slot.
      */
     public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
         Entity entity = slotContext.entity(); 
-		HSSBIUeProcedure.execute(entity);
+		HumanitysStrongestSoldierBIUeProcedure.execute(entity);
 
 
     }

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Adds 0.2 to CRITICALCHANCE, and HBIUeProcedure subtracts the same. Each call adds again, so two
+ * Adds 0.2 to CRITICALCHANCE, and HeavenBIUeProcedure subtracts the same. Each call adds again, so two
  * calls raise 0.1 to 0.5.
  */
 public class HeavenBaubleIsEquippedProcedure {

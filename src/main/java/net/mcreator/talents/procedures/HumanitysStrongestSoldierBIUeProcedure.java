@@ -10,7 +10,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
  * Subtracts 2, 8, 0.3 and 0.03, the amounts HumanitysStrongestSoldierBaubleIsEquippedProcedure
  * adds. Change both sides together, or each equip and unequip cycle leaves a leftover.
  */
-public class HSSBIUeProcedure {
+public class HumanitysStrongestSoldierBIUeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
  * Subtracts 0.2 from CRITICALCHANCE, the amount HeavenBaubleIsEquippedProcedure adds, so 0.5
  * returns to 0.3.
  */
-public class HBIUeProcedure {
+public class HeavenBIUeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
