@@ -1,6 +1,6 @@
 package net.mcreator.talents.potion;
 
-import net.mcreator.talents.procedures.SBEEProcedure;
+import net.mcreator.talents.procedures.SparklesBlessingEffectEndsProcedure;
 import net.mcreator.talents.procedures.SparklesBlessingEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -20,6 +20,6 @@ public class SparklesBlessingMobEffect extends MobEffect {
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		SBEEProcedure.execute(entity);
+		SparklesBlessingEffectEndsProcedure.execute(entity);
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-public class SBEEProcedure {
+public class SparklesBlessingEffectEndsProcedure {
 	/**
 	 * Lowers the base f_22281_ by 5 per call. Calls stack, so two calls take off 10.
 	 */
