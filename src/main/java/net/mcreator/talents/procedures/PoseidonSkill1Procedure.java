@@ -43,7 +43,7 @@ public class PoseidonSkill1Procedure {
 		if ((
 				(entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(TalentsModItems.POSEIDON.get(), _livEnt).isPresent()) == true
 						&& (entity.m_6144_()) == true
-						&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) == Items.f_42713_)
+						&& (((entity instanceof LivingEntity _entGetMainHand ? _entGetMainHand.m_21205_() : ItemStack.f_41583_).m_41720_()) == Items.f_42713_)
 		)
 ) {
 			// If the flag is true, this switches it off. Otherwise it switches it on, and only
@@ -63,7 +63,7 @@ public class PoseidonSkill1Procedure {
 		}if ((
 				(entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(TalentsModItems.SPACE.get(), _livEnt).isPresent()) == true
 						&& (entity.m_6144_()) == true
-						&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) == Items.f_42713_)
+						&& (((entity instanceof LivingEntity _entGetMainHand ? _entGetMainHand.m_21205_() : ItemStack.f_41583_).m_41720_()) == Items.f_42713_)
 		)
  ) {
 			// This is a separate if, not an else. Wearing both POSEIDON and SPACE flips the flag
